@@ -1,0 +1,107 @@
+package com.priritix.priritix_dynamicforms;
+
+import com.artech.base.services.AndroidContext;
+import com.artech.base.services.IEntity;
+import com.artech.base.services.IGxProcedure;
+import com.artech.base.services.IPropertiesObject;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Maps image metadata onto an NMDynamicField. Sets control type 13 and copies the required flag,
+ * visibility condition and validations from the metadata.
+ */
+public final  class wwp_df_nm_loadimagefield extends GXProcedure implements IGxProcedure
+{
+	public boolean execute( IPropertiesObject props )
+	{
+		SdtNMDynamicField[]	aP0= { new SdtNMDynamicField() };
+		String[]	aP1= {""};
+		IEntity tmpEntity;
+		
+		// If no "DynamicField" property is supplied, a default field is filled and returned.
+		tmpEntity = (IEntity) props.getProperty("DynamicField");
+		if (tmpEntity != null) 
+		{
+			if (aP0[0] == null) 
+				aP0[0] = new SdtNMDynamicField(remoteHandle, context);
+			aP0[0].entitytosdt(tmpEntity);
+		}
+		
+
+		execute(aP0, props.optStringProperty("WWPFormElementMetadata"));
+		
+		tmpEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "NMDynamicField", null);
+		if (aP0[0] != null) 
+		{
+			aP0[0].sdttoentity(tmpEntity);
+		}
+		// The result is a new entity, not the one read above.
+		props.setProperty("DynamicField", tmpEntity);
+		
+		return true;
+	}
+
+	public  wwp_df_nm_loadimagefield(int remoteHandle)
+	{
+		super(remoteHandle , new ModelContext(wwp_df_nm_loadimagefield.class),"");
+	}
+
+	public  wwp_df_nm_loadimagefield(int remoteHandle ,
+			ModelContext context)
+	{
+		super(remoteHandle , context, "");
+	}
+
+	public void execute( SdtNMDynamicField[] aP0 ,
+						 String aP1 )
+	{
+		execute_int(aP0, aP1);
+	}
+
+	private void execute_int( SdtNMDynamicField[] aP0 ,
+							  String aP1 )
+	{
+		this.AV10DynamicField = aP0[0];
+		this.outFields = aP0;
+		
+		this.AV9WWPFormElementMetadata = aP1;
+		initialize();
+		privateExecute();
+		return;
+	}
+
+	protected void privateExecute( )
+	{
+		// Fields missing from the JSON keep the values of the fresh metadata object, and those
+		// values are still copied onto the field.
+		AV8WWP_DF_ImageMetadata.fromJSonString(AV9WWPFormElementMetadata, null);
+		AV10DynamicField.setgxTv_SdtNMDynamicField_Elementcontroltype((byte)(13)) ;
+		AV10DynamicField.setgxTv_SdtNMDynamicField_Elementrequired( AV8WWP_DF_ImageMetadata.getgxTv_SdtWWP_DF_ImageMetadata_Isrequired() );
+		AV10DynamicField.setgxTv_SdtNMDynamicField_Elementvisiblecondition( AV8WWP_DF_ImageMetadata.getgxTv_SdtWWP_DF_ImageMetadata_Visiblecondition() );
+		AV10DynamicField.setgxTv_SdtNMDynamicField_Elementvalidations( AV8WWP_DF_ImageMetadata.getgxTv_SdtWWP_DF_ImageMetadata_Validations() );
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// Writes the field back to the caller's one-slot array.
+		this.outFields[0] = AV10DynamicField;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected  void CloseOpenCursors( )
+	{
+	}
+
+	public  void initialize( )
+	{
+		AV8WWP_DF_ImageMetadata = new com.priritix.priritix_dynamicforms.SdtWWP_DF_ImageMetadata(remoteHandle, context);
+	}
+
+	private  SdtNMDynamicField []outFields;
+	private  String AV9WWPFormElementMetadata;
+	private  SdtWWP_DF_ImageMetadata AV8WWP_DF_ImageMetadata ;
+	private  SdtNMDynamicField AV10DynamicField;
+}
