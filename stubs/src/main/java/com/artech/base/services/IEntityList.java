@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the mobile host client's API: a plain in-memory version that lets the
+ * project's code run outside the host program.
+ */
+package com.artech.base.services;
+
+import java.util.List;
+
+public interface IEntityList extends List<IEntity>
+{
+}

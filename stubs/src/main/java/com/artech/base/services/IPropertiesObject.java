@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the mobile host client's API: a plain in-memory version that lets the
+ * project's code run outside the host program.
+ */
+package com.artech.base.services;
+
+public interface IPropertiesObject
+{
+	Object getProperty(String name);
+
+	void setProperty(String name, Object value);
+
+	String optStringProperty(String name);
+}

@@ -1,0 +1,27 @@
+/*
+ * Replacement of the outside runtime: a small working version of the members that the
+ * project's code calls.
+ */
+package com.genexus;
+
+import java.math.BigDecimal;
+
+public class CommonUtil
+{
+	public static BigDecimal decimalVal(String text, String decimalSeparator)
+	{
+		String t = GXutil.trim(text);
+		if (!decimalSeparator.equals("."))
+		{
+			t = t.replace(decimalSeparator, ".");
+		}
+		try
+		{
+			return new BigDecimal(t);
+		}
+		catch (NumberFormatException e)
+		{
+			return BigDecimal.ZERO;
+		}
+	}
+}
