@@ -157,10 +157,6 @@ public abstract class GXXMLSerializable
 		{
 			return ((GXBaseCollection<?>) value).toJSonArray();
 		}
-		if (value instanceof Date)
-		{
-			return GXutil.timeToCharREST((Date) value);
-		}
 		return value;
 	}
 
