@@ -160,7 +160,7 @@ public abstract class GXXMLSerializable
 		return value;
 	}
 
-	/** A JSON scalar converted to the given simple type. */
+	/** A JSON value or XML text converted to the given simple type. */
 	public static Object fromJsonValue(Object value, Class<?> type)
 	{
 		String text = value.toString();
