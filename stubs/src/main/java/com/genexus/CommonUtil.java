@@ -10,18 +10,6 @@ public class CommonUtil
 {
 	public static BigDecimal decimalVal(String text, String decimalSeparator)
 	{
-		String t = GXutil.trim(text);
-		if (!decimalSeparator.equals("."))
-		{
-			t = t.replace(decimalSeparator, ".");
-		}
-		try
-		{
-			return new BigDecimal(t);
-		}
-		catch (NumberFormatException e)
-		{
-			return BigDecimal.ZERO;
-		}
+		return DecimalUtil.stringToDec(text.replace(decimalSeparator, "."));
 	}
 }
