@@ -175,7 +175,7 @@ public final class GXutil
 	public static boolean boolval(String s)
 	{
 		String t = trim(s);
-		return t.equals("true") || t.equals("1");
+		return t.equalsIgnoreCase("true") || t.equals("1");
 	}
 
 	public static long lval(String s)

@@ -119,6 +119,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 				gxTv_SdtNMDynamicField_Elementvisiblecondition = new SdtWWP_DF_ConditionExpression (remoteHandle, context);
 			}
 			gxTv_SdtNMDynamicField_Elementvisiblecondition.entitytosdt( item);
+			gxTv_SdtNMDynamicField_Elementvisiblecondition_N = (byte)(0) ;
 		}
 		List items = (List)entity.getProperty("ElementValidations");
 		if (items != null )
@@ -279,6 +280,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 						gxTv_SdtNMDynamicField_Elementvisiblecondition = new SdtWWP_DF_ConditionExpression (remoteHandle, context);
 					}
 					short nestedResult = gxTv_SdtNMDynamicField_Elementvisiblecondition.readxml(oReader, "ElementVisibleCondition");
+					gxTv_SdtNMDynamicField_Elementvisiblecondition_N = (byte)(0) ;
 					readElement = true;
 					if ( nestedResult > 0 )
 					{

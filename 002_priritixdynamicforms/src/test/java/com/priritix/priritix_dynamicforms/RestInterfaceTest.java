@@ -3,6 +3,7 @@ package com.priritix.priritix_dynamicforms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.artech.base.services.Entity;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -22,8 +23,12 @@ public class RestInterfaceTest
 		SdtWWP_DF_Validation validation = new SdtWWP_DF_Validation();
 		validation.setgxTv_SdtWWP_DF_Validation_Message("Required");
 		field.getgxTv_SdtNMDynamicField_Elementvalidations().add(validation);
+		Entity entity = new Entity();
+		field.sdttoentity(entity);
+		SdtNMDynamicField fromEntity = new SdtNMDynamicField();
+		fromEntity.entitytosdt(entity);
 
-		JsonNode written = mapper.readTree(mapper.writeValueAsString(new SdtNMDynamicField_RESTInterface(field)));
+		JsonNode written = mapper.readTree(mapper.writeValueAsString(new SdtNMDynamicField_RESTInterface(fromEntity)));
 		assertEquals("Name", written.get("ElementTitle").asText());
 		assertEquals(9, written.get("ElementControlType").asInt());
 		assertEquals("[Age] > 17", written.get("ElementVisibleCondition").get("Expression").asText());

@@ -116,7 +116,7 @@ public class SessionProceduresTest
 		Host.call(new wwp_dynamicformslog(-1), "LogText", "hidden", "ObjectName", "Form", "IsError", "false");
 		session.setValue("WWPLogs", "T");
 		Host.call(new wwp_dynamicformslog(-1), "LogText", "loaded", "ObjectName", "Form", "IsError", "false");
-		Host.call(new wwp_dynamicformslog(-1), "LogText", "failed", "ObjectName", "Form", "IsError", "true");
+		Host.call(new wwp_dynamicformslog(-1), "LogText", "failed", "ObjectName", "Form", "IsError", "True");
 		assertEquals(2, records.size());
 		assertEquals("loaded", records.get(0).getMessage());
 		assertEquals(Level.FINE, records.get(0).getLevel());
