@@ -149,12 +149,12 @@ public final class GXutil
 
 	public static String str(BigDecimal v, int length, int decimals)
 	{
-		return padBlanks(v.setScale(decimals, RoundingMode.HALF_UP).toPlainString(), length);
+		return padl(v.setScale(decimals, RoundingMode.HALF_UP).toPlainString(), length, " ");
 	}
 
 	public static String strNoRound(BigDecimal v, int length, int decimals)
 	{
-		return padBlanks(v.setScale(decimals, RoundingMode.DOWN).toPlainString(), length);
+		return padl(v.setScale(decimals, RoundingMode.DOWN).toPlainString(), length, " ");
 	}
 
 	public static String ltrimstr(BigDecimal v, int length, int decimals)
@@ -310,16 +310,6 @@ public final class GXutil
 	private static String nz(String s)
 	{
 		return s == null ? "" : s;
-	}
-
-	private static String padBlanks(String text, int length)
-	{
-		StringBuilder sb = new StringBuilder();
-		for (int i = text.length(); i < length; i++)
-		{
-			sb.append(' ');
-		}
-		return sb.append(text).toString();
 	}
 
 	private static LocalDateTime toLocal(Date d)
