@@ -105,6 +105,11 @@ public final class GXutil
 		return sb.append(s).toString();
 	}
 
+	public static String strReplace(String s, String from, String to)
+	{
+		return nz(s).replace(from, to);
+	}
+
 	public static String format(String pattern, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9)
 	{
 		String[] values = {p1, p2, p3, p4, p5, p6, p7, p8, p9};

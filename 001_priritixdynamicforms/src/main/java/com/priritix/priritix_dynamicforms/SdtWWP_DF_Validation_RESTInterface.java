@@ -42,7 +42,8 @@ public final  class SdtWWP_DF_Validation_RESTInterface extends GxGenericCollecti
     @JsonProperty(value = "Condition")
     public void setgxTv_SdtWWP_DF_Validation_Condition( SdtWWP_DF_ConditionExpression_RESTInterface value )
     {
-        getSdt().setgxTv_SdtWWP_DF_Validation_Condition((SdtWWP_DF_ConditionExpression) value.getSdt());
+        if ( value != null )
+          getSdt().setgxTv_SdtWWP_DF_Validation_Condition((SdtWWP_DF_ConditionExpression) value.getSdt());
     }
     @JsonProperty(value = "Message")
     public String getgxTv_SdtWWP_DF_Validation_Message( )

@@ -124,9 +124,10 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 		List items = (List)entity.getProperty("ElementValidations");
 		if (items != null )
 		{
-			// The getter creates the collection if needed. Items are appended, so entries already
-			// in the list stay.
+			// The getter creates the collection if needed. It is emptied first, so the entity's
+			// items replace any entries already in the list.
 			gxTv_SdtNMDynamicField_Elementvalidations = getgxTv_SdtNMDynamicField_Elementvalidations();
+			gxTv_SdtNMDynamicField_Elementvalidations.clear();
 			for (Object elem : (List<IEntity>) items)
 			{
 				current = (IEntity) elem;

@@ -180,8 +180,10 @@ public final  class SdtNMDynamicField_RESTInterface extends GxGenericCollectionI
 	@JsonProperty("ElementVisibleCondition")
 	public void setgxTv_SdtNMDynamicField_Elementvisiblecondition( SdtWWP_DF_ConditionExpression_RESTInterface Value )
 	{
-		// The SDT behind the incoming wrapper is stored directly as the visible condition.
-		this.getSdt().setgxTv_SdtNMDynamicField_Elementvisiblecondition( (com.priritix.priritix_dynamicforms.SdtWWP_DF_ConditionExpression) Value.getSdt());
+		// The SDT behind the incoming wrapper is stored directly as the visible condition; a null
+		// value leaves it unset.
+		if (Value != null)
+			this.getSdt().setgxTv_SdtNMDynamicField_Elementvisiblecondition( (com.priritix.priritix_dynamicforms.SdtWWP_DF_ConditionExpression) Value.getSdt());
 	}
 
 	@JsonProperty("ElementValidations")

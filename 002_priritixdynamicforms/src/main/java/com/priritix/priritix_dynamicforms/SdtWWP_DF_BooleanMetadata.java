@@ -80,9 +80,9 @@ public final class  SdtWWP_DF_BooleanMetadata extends GXXMLSerializable implemen
 		if (value != null)
 		{
 			java.util.List iterator = (java.util.List)value ;
-			// Parsed items are appended to whatever the collection already holds, so calling this
-			// twice on one instance lists each validation twice.
+			// The collection is emptied first, so parsed items replace whatever it already held.
 			validations = getgxTv_SdtWWP_DF_BooleanMetadata_Validations();
+			validations.clear();
 			for (int i=0;i<iterator.size();i++)
 			{
 				Object v = iterator.get(i);

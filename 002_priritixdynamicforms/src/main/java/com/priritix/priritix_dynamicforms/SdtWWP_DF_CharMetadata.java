@@ -102,9 +102,10 @@ public final  class SdtWWP_DF_CharMetadata extends GXXMLSerializable implements 
       List gxTv_SdtWWP_DF_CharMetadata_Validations_sdt = (List)entity.getProperty("Validations");
       if ( gxTv_SdtWWP_DF_CharMetadata_Validations_sdt != null)
       {
-         // The getter creates the collection if needed. Items are appended after whatever it
-         // already holds rather than replacing them.
+         // The getter creates the collection if needed. It is emptied first, so the items
+         // replace whatever it already held.
          gxTv_SdtWWP_DF_CharMetadata_Validations = getgxTv_SdtWWP_DF_CharMetadata_Validations();
+         gxTv_SdtWWP_DF_CharMetadata_Validations.clear();
          for ( int i = 0; i < gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.size(); i++ )
          {
             IEntity valueGXba = (IEntity) gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.get(i);

@@ -90,9 +90,10 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 		List items = (List)entity.getProperty("Validations");
 		if (items != null )
 		{
-			// The getter creates the collection if needed. Items are appended, so entries already
-			// in the list stay.
+			// The getter creates the collection if needed. It is emptied first, so the entity's
+			// items replace any entries already in the list.
 			gxTv_SdtWWP_DF_DateMetadata_Validations = getgxTv_SdtWWP_DF_DateMetadata_Validations();
+			gxTv_SdtWWP_DF_DateMetadata_Validations.clear();
 			for (Object elem : (List<IEntity>) items)
 			{
 				current = (IEntity) elem;

@@ -81,10 +81,11 @@ public  final  class SdtWWP_DF_ImageMetadata extends GXXMLSerializable implement
 		if (list != null)
 		{
 			SdtWWP_DF_Validation item;
-			// Reuses the existing collection and appends to it, so calling this twice on the same
-			// list doubles its items. The getter also creates the collection if it is missing and
-			// clears the null flags.
+			// Reuses the existing collection and empties it, so the entity's items replace the old
+			// ones. The getter also creates the collection if it is missing and clears the null
+			// flags.
 			gxTv_SdtWWP_DF_ImageMetadata_Validations = getgxTv_SdtWWP_DF_ImageMetadata_Validations();
+			gxTv_SdtWWP_DF_ImageMetadata_Validations.clear();
 			for (IEntity ent3 : (java.util.List<IEntity>) list)
 			{
 				item = new SdtWWP_DF_Validation();

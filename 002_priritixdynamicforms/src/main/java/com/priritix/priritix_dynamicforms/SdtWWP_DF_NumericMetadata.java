@@ -270,9 +270,10 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 		List entity_Validations = (List) entity_reference.getProperty("Validations");
 		if ( entity_Validations != null )
 		{
-			// Parsed items are appended to any existing collection rather than replacing it. The
-			// lazy getter also clears the null flags.
+			// The existing collection is emptied, so parsed items replace its old ones. The lazy
+			// getter also clears the null flags.
 			gxTv_SdtWWP_DF_NumericMetadata_Validations = getgxTv_SdtWWP_DF_NumericMetadata_Validations();
+			gxTv_SdtWWP_DF_NumericMetadata_Validations.clear();
 			for ( IEntity entity_Validations_Item_i : (List<IEntity>)entity_Validations )
 			{
 				com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation entity_Validations_Item = new com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation ();

@@ -86,9 +86,10 @@ public final  class SdtWWP_DF_StepMetadata extends GXXMLSerializable implements 
 		List validationList = (List)entity.getProperty("Validations");
 		if ( validationList != null )
 		{
-			// The getter creates the collection if needed. Parsed items are appended to any
-			// validations already held, because the collection is not cleared first.
+			// The getter creates the collection if needed. It is cleared first, so parsed items
+			// replace any validations already held.
 			gxTv_SdtWWP_DF_StepMetadata_Validations = getgxTv_SdtWWP_DF_StepMetadata_Validations( );
+			gxTv_SdtWWP_DF_StepMetadata_Validations.clear( );
 			for ( IEntity validationEntity : (List<IEntity>)validationList )
 			{
 				SdtWWP_DF_Validation validation = new SdtWWP_DF_Validation();

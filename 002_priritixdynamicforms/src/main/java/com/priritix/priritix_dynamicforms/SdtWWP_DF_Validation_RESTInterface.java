@@ -43,8 +43,9 @@ public final  class SdtWWP_DF_Validation_RESTInterface extends GxGenericCollecti
    @JsonProperty("Condition")
    public void setgxTv_SdtWWP_DF_Validation_Condition(com.priritix.priritix_dynamicforms.SdtWWP_DF_ConditionExpression_RESTInterface value)
    {
-      // Requires a non-null value, because value is dereferenced to reach the wrapped object.
-      getSdt().setgxTv_SdtWWP_DF_Validation_Condition(value.getSdt());
+      // A null value leaves the condition unset.
+      if (value != null)
+         getSdt().setgxTv_SdtWWP_DF_Validation_Condition(value.getSdt());
    }
 
    @JsonProperty("Message")

@@ -58,9 +58,9 @@ public final  class wwp_df_getcharvalueforvalidation extends GXProcedure impleme
    {
       // This value is immediately overwritten by the format call below.
       AV10ElementValue = "''" ;
-      // The value is inserted as is between the quotes: abc gives 'abc', and an empty input gives
-      // ''.
-      AV10ElementValue = GXutil.format( "'%1'", AV9ElementRealValue, "", "", "", "", "", "", "", "") ;
+      // The value goes between the quotes with each quote in it doubled: abc gives 'abc', O'Brien
+      // gives 'O''Brien', and an empty input gives ''.
+      AV10ElementValue = GXutil.format( "'%1'", GXutil.strReplace( AV9ElementRealValue, "'", "''"), "", "", "", "", "", "", "", "") ;
       cleanup();
    }
 

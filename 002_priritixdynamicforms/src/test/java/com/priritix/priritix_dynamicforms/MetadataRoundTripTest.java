@@ -29,6 +29,7 @@ public class MetadataRoundTripTest
 		fromJson.sdttoentity(entity);
 		SdtWWP_DF_DateMetadata fromEntity = new SdtWWP_DF_DateMetadata();
 		fromEntity.entitytosdt(entity);
+		fromEntity.entitytosdt(entity);
 
 		XMLWriter writer = new XMLWriter();
 		fromEntity.writexml(writer, "WWP_DF_DateMetadata", "PririTix");
@@ -38,6 +39,23 @@ public class MetadataRoundTripTest
 		assertEquals(1, fromXml.readxml(reader, "WWP_DF_DateMetadata"));
 
 		assertTrue(fromXml.toJSonString(), new JSONObject(METADATA).similar(new JSONObject(fromXml.toJSonString())));
+	}
+
+	@Test
+	public void anEntityReadAgainReplacesTheValidations()
+	{
+		Entity entity = new Entity();
+		SdtWWP_DF_ImageMetadata image = new SdtWWP_DF_ImageMetadata();
+		assertTrue(image.fromJSonString(METADATA, null));
+		image.sdttoentity(entity);
+		image.entitytosdt(entity);
+		assertEquals(2, image.getgxTv_SdtWWP_DF_ImageMetadata_Validations().size());
+
+		SdtWWP_DF_StepMetadata step = new SdtWWP_DF_StepMetadata();
+		assertTrue(step.fromJSonString(METADATA, null));
+		step.sdttoentity(entity);
+		step.entitytosdt(entity);
+		assertEquals(2, step.getgxTv_SdtWWP_DF_StepMetadata_Validations().size());
 	}
 
 	@Test

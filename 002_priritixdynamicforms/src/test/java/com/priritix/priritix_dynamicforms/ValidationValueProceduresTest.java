@@ -24,6 +24,7 @@ public class ValidationValueProceduresTest
 	public void charValuesAreQuoted()
 	{
 		assertEquals("'abc'", value(new wwp_df_getcharvalueforvalidation(-1), "abc"));
+		assertEquals("'O''Brien'", value(new wwp_df_getcharvalueforvalidation(-1), "O'Brien"));
 	}
 
 	@Test
