@@ -53,9 +53,8 @@ public final  class wwp_df_getdatetimevalueforvalidation extends GXProcedure
 		{
 			// dateTimeNumber is still zero from initialize, so the seed passed in is 0.
 			tempDecimal = dateTimeNumber ;
-			// The time is reset before conversion, so the resulting number reflects only the date
-			// part of the input.
-			tempDateTime = GXutil.resetTime(elementRealValue) ;
+			// The time is kept, so the number's decimals hold the hour and minute of the input.
+			tempDateTime = elementRealValue ;
 			tempDecimalArray[0] = tempDecimal ;
 			new wwp_df_getdatetimenumber(remoteHandle, context).execute( tempDateTime, tempDecimalArray) ;
 			tempDecimal = tempDecimalArray[0] ;

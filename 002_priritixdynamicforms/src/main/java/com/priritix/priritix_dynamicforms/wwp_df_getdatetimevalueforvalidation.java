@@ -8,7 +8,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Returns a date as the text of its date-time number for validation. A null date gives two
+ * Returns a date-time as the text of its date-time number for validation. A null date gives two
  * single-quote characters.
  */
 public final  class wwp_df_getdatetimevalueforvalidation extends GXProcedure implements IGxProcedure
@@ -16,7 +16,7 @@ public final  class wwp_df_getdatetimevalueforvalidation extends GXProcedure imp
 	public boolean execute( IPropertiesObject ipo )
 	{
 		java.util.Date AV9ElementRealValue ;
-		AV9ElementRealValue = GXutil.charToDateREST(ipo.optStringProperty("ElementRealValue"));
+		AV9ElementRealValue = GXutil.charToTimeREST(ipo.optStringProperty("ElementRealValue"));
 		String[] aP1 = {
 				""
 		};
@@ -66,17 +66,16 @@ public final  class wwp_df_getdatetimevalueforvalidation extends GXProcedure imp
 		if ( ! GXutil.dateCompare(GXutil.resetTime(GXutil.nullDate()), GXutil.resetTime(AV9ElementRealValue)) )
 		{
 			GXt_decimal1 = AV8DateTimeNumber;
-			// The time is removed before conversion, so the decimals are always .0000 and values
-			// differ only by day.
-			GXt_dtime2 = GXutil.resetTime(AV9ElementRealValue);
+			// The time is kept, so the decimals hold the hour and minute as HHMM.
+			GXt_dtime2 = AV9ElementRealValue;
 			GXv_decimal3[0] = GXt_decimal1;
 			// The callee writes its result into the array slot, so the value must be read back
 			// from the slot after the call.
 			new wwp_df_getdatetimenumber(remoteHandle, context).execute( GXt_dtime2, GXv_decimal3) ;
 			GXt_decimal1 = GXv_decimal3[0];
 			AV8DateTimeNumber = GXt_decimal1 ;
-			// This uses the same 13,4 layout as the callee's own output: eight digits followed by
-			// ".0000".
+			// This uses the same 13,4 layout as the callee's own output: eight digits, the point and
+			// four decimals.
 			AV10ElementValue = GXutil.trim( GXutil.str( AV8DateTimeNumber, 13, 4)) ;
 		}
 		cleanup();

@@ -42,9 +42,10 @@ public class ValidationValueProceduresTest
 	}
 
 	@Test
-	public void dateTimeValuesKeepOnlyTheDay()
+	public void dateTimeValuesAreDateTimeNumbersAndNoDateIsNoValue()
 	{
 		assertEquals("20240131.0000", value(new wwp_df_getdatetimevalueforvalidation(-1), "2024-01-31"));
+		assertEquals("20240131.1430", value(new wwp_df_getdatetimevalueforvalidation(-1), "2024-01-31T14:30:00"));
 		assertEquals("''", value(new wwp_df_getdatetimevalueforvalidation(-1), ""));
 	}
 
