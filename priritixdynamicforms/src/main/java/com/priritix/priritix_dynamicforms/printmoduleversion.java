@@ -17,7 +17,7 @@ public final  class printmoduleversion extends GXProcedure implements IGxProcedu
    /**
     * The properties object is neither read nor written, and the result is always true.
     */
-   public boolean execute( IPropertiesObject aP5 )
+   public boolean execute( IPropertiesObject props )
    {
       this.execute();
       return true;
@@ -71,7 +71,6 @@ public final  class printmoduleversion extends GXProcedure implements IGxProcedu
    {
       AV9Pgmname = "" ;
       AV8WebSession = AndroidContext.ApplicationContext.getAndroidSession();
-      AV9Pgmname = "PririTix_DynamicForms.PrintModuleVersion" ;
       AV9Pgmname = "PririTix_DynamicForms.PrintModuleVersion" ;
    }
 

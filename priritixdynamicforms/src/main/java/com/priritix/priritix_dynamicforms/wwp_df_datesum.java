@@ -14,7 +14,7 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_datesum extends GXProcedure implements IGxProcedure
 {
-   public boolean execute( IPropertiesObject aP4 )
+   public boolean execute( IPropertiesObject props )
    {
       java.math.BigDecimal aP0 = DecimalUtil.ZERO ;
 
@@ -24,11 +24,11 @@ public final  class wwp_df_datesum extends GXProcedure implements IGxProcedure
 
       java.math.BigDecimal aP3 = DecimalUtil.ZERO ;
 
-      java.math.BigDecimal aP4s[] = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      java.math.BigDecimal aP4[] = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
 
-      execute(DecimalUtil.stringToDec( aP4.optStringProperty("DateNum")) , DecimalUtil.stringToDec( aP4.optStringProperty("DaysToAdd")) , DecimalUtil.stringToDec( aP4.optStringProperty("MonthsToAdd")) , DecimalUtil.stringToDec( aP4.optStringProperty("YearToAdd")) , aP4s);
+      execute(DecimalUtil.stringToDec( props.optStringProperty("DateNum")) , DecimalUtil.stringToDec( props.optStringProperty("DaysToAdd")) , DecimalUtil.stringToDec( props.optStringProperty("MonthsToAdd")) , DecimalUtil.stringToDec( props.optStringProperty("YearToAdd")) , aP4);
       // The result is formatted with width 11 and 2 decimals, then trimmed.
-      aP4.setProperty("DateResult", GXutil.trim( GXutil.str( aP4s[0], 11, 2)));
+      props.setProperty("DateResult", GXutil.trim( GXutil.str( aP4[0], 11, 2)));
       return true;
    }
 
@@ -96,7 +96,7 @@ public final  class wwp_df_datesum extends GXProcedure implements IGxProcedure
          // near month ends.
          AV11DateVal = GXutil.addyr( AV11DateVal, (short)(AV17YearToAddInt)) ;
          AV11DateVal = GXutil.addmth( AV11DateVal, (short)(AV16MonthsToAddInt)) ;
-         AV11DateVal = GXutil.dadd(AV11DateVal, (int)(AV15DaysToAddInt)) ;
+         AV11DateVal = GXutil.dadd(AV11DateVal, AV15DaysToAddInt) ;
          // The seed from AV10DateResult (zero after initialize) is overwritten by the call's
          // output.
          GXt_int1 = (int)(DecimalUtil.decToDouble(AV10DateResult)) ;

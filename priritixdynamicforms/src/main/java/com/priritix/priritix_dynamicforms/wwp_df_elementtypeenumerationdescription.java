@@ -11,15 +11,15 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_elementtypeenumerationdescription extends GXProcedure implements IGxProcedure
 {
-   public boolean execute( IPropertiesObject aP2 )
+   public boolean execute( IPropertiesObject props )
    {
       byte aP0 = 0 ;
 
-      String aP1s[] = new String[] {""} ;
+      String aP1[] = new String[] {""} ;
 
       // The parsed value is cast to byte, so values outside -128..127 wrap before the lookup.
-      execute((byte)(GXutil.lval( aP2.optStringProperty("WWP_DF_ElementType"))) , aP1s);
-      aP2.setProperty("Description", GXutil.trim( aP1s[0]));
+      execute((byte)(GXutil.lval( props.optStringProperty("WWP_DF_ElementType"))) , aP1);
+      props.setProperty("Description", GXutil.trim( aP1[0]));
       return true;
    }
 

@@ -11,15 +11,15 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_getbooleanvalueforvalidation extends GXProcedure implements IGxProcedure
 {
-   public boolean execute( IPropertiesObject aP2 )
+   public boolean execute( IPropertiesObject props )
    {
       boolean aP0 = false ;
 
-      String aP1s[] = new String[] {""} ;
+      String aP1[] = new String[] {""} ;
 
       // The input property goes through boolval before use, and the output is trimmed.
-      execute(GXutil.boolval( aP2.optStringProperty("ElementRealValue")) , aP1s);
-      aP2.setProperty("ElementValue", GXutil.trim( aP1s[0]));
+      execute(GXutil.boolval( props.optStringProperty("ElementRealValue")) , aP1);
+      props.setProperty("ElementValue", GXutil.trim( aP1[0]));
       return true;
    }
 

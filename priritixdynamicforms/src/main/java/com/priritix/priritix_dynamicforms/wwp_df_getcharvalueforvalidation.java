@@ -11,14 +11,14 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_getcharvalueforvalidation extends GXProcedure implements IGxProcedure
 {
-   public boolean execute( IPropertiesObject aP3 )
+   public boolean execute( IPropertiesObject props )
    {
       String aP0 = "" ;
 
-      String aP1s[] = new String[] {""} ;
+      String aP1[] = new String[] {""} ;
 
-      execute(aP3.optStringProperty("ElementRealValue") , aP1s);
-      aP3.setProperty("ElementValue", GXutil.trim( aP1s[0]));
+      execute(props.optStringProperty("ElementRealValue") , aP1);
+      props.setProperty("ElementValue", GXutil.trim( aP1[0]));
       return true;
    }
 

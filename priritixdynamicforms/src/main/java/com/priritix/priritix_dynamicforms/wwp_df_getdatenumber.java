@@ -11,10 +11,10 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_getdatenumber extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject ipo )
+	public boolean execute( IPropertiesObject props )
 	{
 		java.util.Date AV8Date ;
-		AV8Date = GXutil.charToDateREST(ipo.optStringProperty("Date"));
+		AV8Date = GXutil.charToDateREST(props.optStringProperty("Date"));
 		int[] aP1 = {
 				0
 		};
@@ -22,7 +22,7 @@ public final  class wwp_df_getdatenumber extends GXProcedure implements IGxProce
 		         aP1 );
 		// A width of 8 with no decimals fits the eight digits of a four-digit year. Trimming
 		// removes the left padding.
-		ipo.setProperty( "DateNumber", GXutil.trim(GXutil.str(aP1[0], 8, 0) ));
+		props.setProperty( "DateNumber", GXutil.trim(GXutil.str(aP1[0], 8, 0) ));
 		return true ;
 	}
 

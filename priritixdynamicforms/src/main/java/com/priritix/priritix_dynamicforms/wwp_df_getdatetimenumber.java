@@ -13,18 +13,18 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_getdatetimenumber extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject ipo )
+	public boolean execute( IPropertiesObject props )
 	{
 		java.util.Date AV8Date ;
 		// This parses with the time kept, unlike the date-only procedure.
-		AV8Date = GXutil.charToTimeREST(ipo.optStringProperty("Date"));
+		AV8Date = GXutil.charToTimeREST(props.optStringProperty("Date"));
 		java.math.BigDecimal[] aP1 = {
 				DecimalUtil.ZERO
 		};
 		execute( AV8Date ,
 		         aP1 );
 		// A width of 13 with 4 decimals holds eight integer digits, the point and four decimals.
-		ipo.setProperty( "DateNumber", GXutil.trim(GXutil.str(aP1[0], 13, 4) ));
+		props.setProperty( "DateNumber", GXutil.trim(GXutil.str(aP1[0], 13, 4) ));
 		return true ;
 	}
 

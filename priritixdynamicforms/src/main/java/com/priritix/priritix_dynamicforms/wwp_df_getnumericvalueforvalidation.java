@@ -12,16 +12,16 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_getnumericvalueforvalidation extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject ipo )
+	public boolean execute( IPropertiesObject props )
 	{
 		java.math.BigDecimal AV9ElementRealValue ;
-		AV9ElementRealValue = DecimalUtil.stringToDec(ipo.optStringProperty("ElementRealValue"));
+		AV9ElementRealValue = DecimalUtil.stringToDec(props.optStringProperty("ElementRealValue"));
 		String[] aP1 = {
 				""
 		};
 		execute( AV9ElementRealValue ,
 		         aP1 );
-		ipo.setProperty( "ElementValue", GXutil.trim(aP1[0] ));
+		props.setProperty( "ElementValue", GXutil.trim(aP1[0] ));
 		return true ;
 	}
 

@@ -17,11 +17,11 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_nm_fieldsfromsession extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject ipo )
+	public boolean execute( IPropertiesObject props )
 	{
 		short AV9SessionId ;
 		// The id is parsed as a long and narrowed to short. Values outside the short range wrap.
-		AV9SessionId = (short)(((int)GXutil.lval( ipo.optStringProperty("SessionId"))));
+		AV9SessionId = (short)(((int)GXutil.lval( props.optStringProperty("SessionId"))));
 		GXBaseCollection<com.priritix.priritix_dynamicforms.SdtNMDynamicField> aP1[] = new GXBaseCollection[] {
 				new GXBaseCollection<com.priritix.priritix_dynamicforms.SdtNMDynamicField>( com.priritix.priritix_dynamicforms.SdtNMDynamicField.class, "internal", "")
 		};
@@ -34,7 +34,7 @@ public final  class wwp_df_nm_fieldsfromsession extends GXProcedure implements I
 		{
 			for (int gx_i=0; gx_i < aP1[0].size(); gx_i++)
 			{
-				com.priritix.priritix_dynamicforms.SdtNMDynamicField gx_to =(com.priritix.priritix_dynamicforms.SdtNMDynamicField)aP1[0].elementAt(gx_i);
+				com.priritix.priritix_dynamicforms.SdtNMDynamicField gx_to =aP1[0].elementAt(gx_i);
 				// Each field becomes an NMDynamicField entity owned by this list, keeping the
 				// original order.
 				IEntity gx_sdt_ent =AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms","NMDynamicField",null,entityList);
@@ -42,7 +42,7 @@ public final  class wwp_df_nm_fieldsfromsession extends GXProcedure implements I
 				entityList.add( gx_sdt_ent);
 			}
 		};
-		ipo.setProperty("DynamicFields",entityList);
+		props.setProperty("DynamicFields",entityList);
 		return true ;
 	}
 

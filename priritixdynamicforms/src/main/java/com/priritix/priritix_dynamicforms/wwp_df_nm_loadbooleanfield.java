@@ -14,7 +14,7 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_nm_loadbooleanfield extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject ipo )
+	public boolean execute( IPropertiesObject props )
 	{
 		com.priritix.priritix_dynamicforms.SdtNMDynamicField[] aP0 = {
 				new com.priritix.priritix_dynamicforms.SdtNMDynamicField()
@@ -23,14 +23,14 @@ public final  class wwp_df_nm_loadbooleanfield extends GXProcedure implements IG
 		AV9WWPFormElementMetadata = "";
 		IEntity ent;
 		// With no incoming entity, the default empty field is filled instead.
-		ent = (IEntity)ipo.getProperty("DynamicField");
+		ent = (IEntity)props.getProperty("DynamicField");
 		if ( ent != null)
 		{
 			if (aP0[0] == null) { aP0[0] = new com.priritix.priritix_dynamicforms.SdtNMDynamicField( remoteHandle, context); };
 			aP0[0].entitytosdt(ent);
 		};
 		execute( aP0 ,
-		         ipo.optStringProperty("WWPFormElementMetadata"));
+		         props.optStringProperty("WWPFormElementMetadata"));
 		// A new entity is built from the updated field and replaces the incoming one under the
 		// same property name.
 		IEntity entity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms","NMDynamicField",null);
@@ -38,7 +38,7 @@ public final  class wwp_df_nm_loadbooleanfield extends GXProcedure implements IG
 		{
 			aP0[0].sdttoentity(entity);
 		};
-		ipo.setProperty("DynamicField",entity);
+		props.setProperty("DynamicField",entity);
 		return true ;
 	}
 

@@ -14,18 +14,18 @@ import com.genexus.ModelContext;
  */
 public final  class wwp_df_nm_loaddatefield extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject ipo )
+	public boolean execute( IPropertiesObject props )
 	{
 		com.priritix.priritix_dynamicforms.SdtNMDynamicField[] aP0 = {
 				new com.priritix.priritix_dynamicforms.SdtNMDynamicField()
 		};
 		byte AV11WWP_DF_DataType ;
 		// The data type is parsed as a long and narrowed to byte. Out-of-range values wrap.
-		AV11WWP_DF_DataType = (byte)(((int)GXutil.lval( ipo.optStringProperty("WWP_DF_DataType"))));
+		AV11WWP_DF_DataType = (byte)(((int)GXutil.lval( props.optStringProperty("WWP_DF_DataType"))));
 		String AV9WWPFormElementMetadata ;
 		AV9WWPFormElementMetadata = "";
 		IEntity ent;
-		ent = (IEntity)ipo.getProperty("DynamicField");
+		ent = (IEntity)props.getProperty("DynamicField");
 		if ( ent != null)
 		{
 			if (aP0[0] == null) { aP0[0] = new com.priritix.priritix_dynamicforms.SdtNMDynamicField( remoteHandle, context); };
@@ -34,7 +34,7 @@ public final  class wwp_df_nm_loaddatefield extends GXProcedure implements IGxPr
 		};
 		execute( aP0 ,
 		         AV11WWP_DF_DataType ,
-		         ipo.optStringProperty("WWPFormElementMetadata"));
+		         props.optStringProperty("WWPFormElementMetadata"));
 		// A new entity is built from the updated field and replaces the incoming one under the
 		// same property name.
 		IEntity entity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms","NMDynamicField",null);
@@ -42,7 +42,7 @@ public final  class wwp_df_nm_loaddatefield extends GXProcedure implements IGxPr
 		{
 			aP0[0].sdttoentity(entity);
 		};
-		ipo.setProperty("DynamicField",entity);
+		props.setProperty("DynamicField",entity);
 		return true ;
 	}
 

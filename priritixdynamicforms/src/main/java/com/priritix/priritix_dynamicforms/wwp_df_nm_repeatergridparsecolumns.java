@@ -110,16 +110,16 @@ public final  class wwp_df_nm_repeatergridparsecolumns extends GXProcedure imple
 		// count of 2.
 		if ( AV14TitlesCount > 0 )
 		{
-			AV9RepeaterGrid_Item1 = (String)AV13TitlesList.elementAt(0);
+			AV9RepeaterGrid_Item1 = AV13TitlesList.elementAt(0);
 			if ( AV14TitlesCount > 1 )
 			{
-				AV10RepeaterGrid_Item2 = (String)AV13TitlesList.elementAt(1);
+				AV10RepeaterGrid_Item2 = AV13TitlesList.elementAt(1);
 				if ( AV14TitlesCount > 2 )
 				{
-					AV11RepeaterGrid_Item3 = (String)AV13TitlesList.elementAt(2);
+					AV11RepeaterGrid_Item3 = AV13TitlesList.elementAt(2);
 					if ( AV14TitlesCount > 3 )
 					{
-						AV12RepeaterGrid_Item4 = (String)AV13TitlesList.elementAt(3);
+						AV12RepeaterGrid_Item4 = AV13TitlesList.elementAt(3);
 					}
 				}
 			}

@@ -86,7 +86,7 @@ public final class wwp_df_updateprocessedelements extends GXProcedure implements
 
 	private void privateExecute( )
 	{
-		// Both totals are read only. This procedure never writes TotalElementsToFill, so another
+		// Both totals are read here. This procedure never writes TotalElementsToFill, so another
 		// step must have stored it.
 		this.totalElementsToFill = (short)(GXutil.lval( webSession.getValue(GXutil.format( "WWP_DF_%1_TotalElementsToFill", GXutil.trim( GXutil.str(sessionId, 4, 0)), "", "", "", "", "", "", "", ""))));
 		this.totalElementsProcessed = (short)(GXutil.lval( webSession.getValue(GXutil.format( "WWP_DF_%1_ElementsProcessed", GXutil.trim( GXutil.str(sessionId, 4, 0)), "", "", "", "", "", "", "", ""))));

@@ -56,7 +56,8 @@ public final  class wwp_dynamicformslog extends GXProcedure implements IGxProced
 		Cond_result = new wwp_dynamicformsislogenabled(remoteHandle, context).executeUdp( );
 		if ( Cond_result )
 		{
-			// The module version is printed before every entry, and only when logging is on.
+			// printmoduleversion runs before every entry, and only when logging is on; it logs the
+			// version at most once per session.
 			new printmoduleversion(remoteHandle, context).execute();
 			// Errors go to the error level and everything else to debug, both tagged with
 			// ObjectName.
