@@ -37,28 +37,28 @@ public final class  SdtWWP_DF_BooleanMetadata extends GXXMLSerializable implemen
 		entity.setProperty("ControlType", GXutil.trim( GXutil.str( controlType, 1, 0)));
 		entity.setProperty("DefaultValue", GXutil.trim( GXutil.booltostr( defaultValue)));
 		/* Object property */
-		IEntity auxprop2 = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
+		IEntity conditionEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
 		if (visibleCondition != null){
-			visibleCondition.sdttoentity(auxprop2);
+			visibleCondition.sdttoentity(conditionEntity);
 		}
-		entity.setProperty("VisibleCondition", auxprop2);
+		entity.setProperty("VisibleCondition", conditionEntity);
 		// Validations is always set, to an empty list when there are none.
-		IEntityList auxprop4 = AndroidContext.ApplicationContext.createEntityList();
+		IEntityList validationList = AndroidContext.ApplicationContext.createEntityList();
 		if (validations != null){
 			for (int i=0;i<validations.size();i++){
-				SdtWWP_DF_Validation auxprop3 = (SdtWWP_DF_Validation)validations.elementAt(i);
-				IEntity auxprop5 = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity, auxprop4);
-				auxprop3.sdttoentity(auxprop5);
-				auxprop4.add(auxprop5);
+				SdtWWP_DF_Validation validation = validations.elementAt(i);
+				IEntity validationEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity, validationList);
+				validation.sdttoentity(validationEntity);
+				validationList.add(validationEntity);
 			}
 		}
-		entity.setProperty("Validations", auxprop4);
+		entity.setProperty("Validations", validationList);
 		/* Object property */
-		IEntity auxprop7 = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_BooleanMetadata.Checkbox", entity);
+		IEntity checkboxEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_BooleanMetadata.Checkbox", entity);
 		if (checkbox != null){
-			checkbox.sdttoentity(auxprop7);
+			checkbox.sdttoentity(checkboxEntity);
 		}
-		entity.setProperty("Checkbox", auxprop7);
+		entity.setProperty("Checkbox", checkboxEntity);
 	}
 
 	public void entitytosdt(IEntity entity)
@@ -79,13 +79,13 @@ public final class  SdtWWP_DF_BooleanMetadata extends GXXMLSerializable implemen
 		value = entity.getProperty("Validations");
 		if (value != null)
 		{
-			java.util.List iterator = (java.util.List)value ;
+			java.util.List validationList = (java.util.List)value ;
 			// The collection is emptied first, so parsed items replace whatever it already held.
 			validations = getgxTv_SdtWWP_DF_BooleanMetadata_Validations();
 			validations.clear();
-			for (int i=0;i<iterator.size();i++)
+			for (int i=0;i<validationList.size();i++)
 			{
-				Object v = iterator.get(i);
+				Object v = validationList.get(i);
 				SdtWWP_DF_Validation sdt = new SdtWWP_DF_Validation();
 				sdt.entitytosdt((IEntity) v);
 				validations.add( sdt );
@@ -527,7 +527,7 @@ public final class  SdtWWP_DF_BooleanMetadata extends GXXMLSerializable implemen
 
 	public  byte isNull( )
 	{
-		return (byte)(sdtIsNull) ;
+		return sdtIsNull ;
 	}
 
 

@@ -55,7 +55,7 @@ public final  class SdtWWP_DF_BooleanMetadata_Checkbox extends GXXMLSerializable
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -66,7 +66,7 @@ public final  class SdtWWP_DF_BooleanMetadata_Checkbox extends GXXMLSerializable
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

@@ -57,11 +57,11 @@ public final  class SdtWWP_DF_CharMetadata extends GXXMLSerializable implements 
       entity.setProperty("Length", GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_CharMetadata_Length, 4, 0)));
       entity.setProperty("IsRequired", GXutil.trim( GXutil.booltostr( gxTv_SdtWWP_DF_CharMetadata_Isrequired)));
       entity.setProperty("DefaultValue", GXutil.trim( gxTv_SdtWWP_DF_CharMetadata_Defaultvalue));
-      IEntity gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt = (IEntity) AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_ConditionExpression" , entity);
+      IEntity gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_ConditionExpression" , entity);
       if ( gxTv_SdtWWP_DF_CharMetadata_Visiblecondition != null )
          gxTv_SdtWWP_DF_CharMetadata_Visiblecondition.sdttoentity(gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt);
       entity.setProperty("VisibleCondition", gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt);
-      IEntityList gxTv_SdtWWP_DF_CharMetadata_Validations_sdt = (IEntityList) AndroidContext.ApplicationContext.createEntityList();
+      IEntityList gxTv_SdtWWP_DF_CharMetadata_Validations_sdt = AndroidContext.ApplicationContext.createEntityList();
       if ( gxTv_SdtWWP_DF_CharMetadata_Validations != null )
       {
          for ( int i = 0; i < gxTv_SdtWWP_DF_CharMetadata_Validations.size(); i++ )
@@ -69,13 +69,13 @@ public final  class SdtWWP_DF_CharMetadata extends GXXMLSerializable implements 
             SdtWWP_DF_Validation obj = gxTv_SdtWWP_DF_CharMetadata_Validations.elementAt(i);
             // Each item entity is created against both the parent entity and the target list
             // before being filled and added.
-            IEntity gxentityTv_SdtWWP_DF_Validation_item = (IEntity) AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_Validation" , entity, gxTv_SdtWWP_DF_CharMetadata_Validations_sdt);
+            IEntity gxentityTv_SdtWWP_DF_Validation_item = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_Validation" , entity, gxTv_SdtWWP_DF_CharMetadata_Validations_sdt);
             obj.sdttoentity(gxentityTv_SdtWWP_DF_Validation_item);
-            gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.add(gxentityTv_SdtWWP_DF_Validation_item);;
+            gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.add(gxentityTv_SdtWWP_DF_Validation_item);
          }
       }
       entity.setProperty("Validations", gxTv_SdtWWP_DF_CharMetadata_Validations_sdt);
-      IEntity gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt = (IEntity) AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_CharMetadata.MultipleOptions" , entity);
+      IEntity gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_CharMetadata.MultipleOptions" , entity);
       if ( gxTv_SdtWWP_DF_CharMetadata_Multipleoptions != null )
          gxTv_SdtWWP_DF_CharMetadata_Multipleoptions.sdttoentity(gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt);
       entity.setProperty("MultipleOptions", gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt);
@@ -96,7 +96,7 @@ public final  class SdtWWP_DF_CharMetadata extends GXXMLSerializable implements 
       if ( gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt != null)
       {
          if ( gxTv_SdtWWP_DF_CharMetadata_Visiblecondition == null )
-            gxTv_SdtWWP_DF_CharMetadata_Visiblecondition = (SdtWWP_DF_ConditionExpression)new SdtWWP_DF_ConditionExpression( remoteHandle, context);
+            gxTv_SdtWWP_DF_CharMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression( remoteHandle, context);
          gxTv_SdtWWP_DF_CharMetadata_Visiblecondition.entitytosdt(gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt);
       }
       List gxTv_SdtWWP_DF_CharMetadata_Validations_sdt = (List)entity.getProperty("Validations");
@@ -108,17 +108,17 @@ public final  class SdtWWP_DF_CharMetadata extends GXXMLSerializable implements 
          gxTv_SdtWWP_DF_CharMetadata_Validations.clear();
          for ( int i = 0; i < gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.size(); i++ )
          {
-            IEntity valueGXba = (IEntity) gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.get(i);
+            IEntity validationEntity = (IEntity) gxTv_SdtWWP_DF_CharMetadata_Validations_sdt.get(i);
             SdtWWP_DF_Validation obj = new SdtWWP_DF_Validation();
-            obj.entitytosdt((IEntity)valueGXba);
-            gxTv_SdtWWP_DF_CharMetadata_Validations.add(obj);;
+            obj.entitytosdt(validationEntity);
+            gxTv_SdtWWP_DF_CharMetadata_Validations.add(obj);
          }
       }
       IEntity gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt = (IEntity)entity.getProperty("MultipleOptions");
       if ( gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt != null)
       {
          if ( gxTv_SdtWWP_DF_CharMetadata_Multipleoptions == null )
-            gxTv_SdtWWP_DF_CharMetadata_Multipleoptions = (SdtWWP_DF_CharMetadata_MultipleOptions)new SdtWWP_DF_CharMetadata_MultipleOptions( remoteHandle, context);
+            gxTv_SdtWWP_DF_CharMetadata_Multipleoptions = new SdtWWP_DF_CharMetadata_MultipleOptions( remoteHandle, context);
          gxTv_SdtWWP_DF_CharMetadata_Multipleoptions.entitytosdt(gxTv_SdtWWP_DF_CharMetadata_Multipleoptions_sdt);
       }
    }

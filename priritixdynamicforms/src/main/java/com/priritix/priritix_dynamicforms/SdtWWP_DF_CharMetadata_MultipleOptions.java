@@ -94,21 +94,21 @@ public  final  class SdtWWP_DF_CharMetadata_MultipleOptions extends GXXMLSeriali
 			// only when the field is null.
 			if (gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Combobox == null)
 				gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Combobox = new SdtWWP_DF_CharMetadata_MultipleOptions_ComboBox(remoteHandle, context);
-			gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Combobox.entitytosdt((IEntity)ComboBoxEntityPropertySource);
+			gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Combobox.entitytosdt(ComboBoxEntityPropertySource);
 		}
 		IEntity RadioButtonEntityPropertySource = (IEntity) ent.getProperty("RadioButton");
 		if (RadioButtonEntityPropertySource != null)
 		{
 			if (gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Radiobutton == null)
 				gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Radiobutton = new SdtWWP_DF_CharMetadata_MultipleOptions_RadioButton(remoteHandle, context);
-			gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Radiobutton.entitytosdt((IEntity)RadioButtonEntityPropertySource);
+			gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Radiobutton.entitytosdt(RadioButtonEntityPropertySource);
 		}
 		IEntity DynamicEntityPropertySource = (IEntity) ent.getProperty("Dynamic");
 		if (DynamicEntityPropertySource != null)
 		{
 			if (gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Dynamic == null)
 				gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Dynamic = new SdtWWP_DF_CharMetadata_MultipleOptions_Dynamic(remoteHandle, context);
-			gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Dynamic.entitytosdt((IEntity)DynamicEntityPropertySource);
+			gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Dynamic.entitytosdt(DynamicEntityPropertySource);
 		}
 	}
 
@@ -148,7 +148,7 @@ public  final  class SdtWWP_DF_CharMetadata_MultipleOptions extends GXXMLSeriali
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AllowMultipleSelection" ) )
 				{
 					// Only the texts "true" and "1" set the flag. Any other value leaves it false.
-					gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Allowmultipleselection = (boolean)(((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0))) ;
+					gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Allowmultipleselection = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
@@ -158,7 +158,7 @@ public  final  class SdtWWP_DF_CharMetadata_MultipleOptions extends GXXMLSeriali
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "HasDynamicOptions" ) )
 				{
-					gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Hasdynamicoptions = (boolean)(((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0))) ;
+					gxTv_SdtWWP_DF_CharMetadata_MultipleOptions_Hasdynamicoptions = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
@@ -255,12 +255,12 @@ public  final  class SdtWWP_DF_CharMetadata_MultipleOptions extends GXXMLSeriali
 					sbSOAPErrMsg.append(sTagName);
 					sbSOAPErrMsg.append(GXutil.newLine( ));
 					g.sSOAPErrMsg = sbSOAPErrMsg.toString();
-					StringBuilder sbSOprocessSOAPError = new StringBuilder();
+					StringBuilder sbMessage = new StringBuilder();
 					Globals g2 = context.globals;
-					sbSOprocessSOAPError.append(g2.sSOAPErrMsg);
-					sbSOprocessSOAPError.append("Message: ");
-					sbSOprocessSOAPError.append(oReader.readRawXML());
-					g2.sSOAPErrMsg = sbSOprocessSOAPError.toString();
+					sbMessage.append(g2.sSOAPErrMsg);
+					sbMessage.append("Message: ");
+					sbMessage.append(oReader.readRawXML());
+					g2.sSOAPErrMsg = sbMessage.toString();
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}

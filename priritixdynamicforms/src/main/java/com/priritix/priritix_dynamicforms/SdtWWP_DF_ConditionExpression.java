@@ -69,7 +69,7 @@ public final  class SdtWWP_DF_ConditionExpression extends GXXMLSerializable impl
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -83,7 +83,7 @@ public final  class SdtWWP_DF_ConditionExpression extends GXXMLSerializable impl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "MentionedFields") )
 				{
@@ -104,14 +104,14 @@ public final  class SdtWWP_DF_ConditionExpression extends GXXMLSerializable impl
 					// Advance only if the reader is still on MentionedFields.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "MentionedFields") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unknown elements are skipped and count as read successfully.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
@@ -224,7 +224,7 @@ public final  class SdtWWP_DF_ConditionExpression extends GXXMLSerializable impl
 
 	public boolean getgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields_IsNull( )
 	{
-		// Tests the reference only, not the _N flag.
+		// Tests the reference only.
 		if ( gxTv_SdtWWP_DF_ConditionExpression_Mentionedfields == null )
 		{
 			return true ;

@@ -29,13 +29,13 @@ public final  class SdtWWP_DF_ConditionExpression_RESTInterface extends GxGeneri
 	@JsonProperty("Expression")
 	public String getgxTv_SdtWWP_DF_ConditionExpression_Expression( )
 	{
-		return ((SdtWWP_DF_ConditionExpression)getSdt()).getgxTv_SdtWWP_DF_ConditionExpression_Expression();
+		return getSdt().getgxTv_SdtWWP_DF_ConditionExpression_Expression();
 	}
 
 	@JsonProperty("Expression")
 	public void setgxTv_SdtWWP_DF_ConditionExpression_Expression(String  Value)
 	{
-		((SdtWWP_DF_ConditionExpression)getSdt()).setgxTv_SdtWWP_DF_ConditionExpression_Expression(Value);
+		getSdt().setgxTv_SdtWWP_DF_ConditionExpression_Expression(Value);
 	}
 
 	@JsonProperty( value = "MentionedFields")
@@ -44,17 +44,17 @@ public final  class SdtWWP_DF_ConditionExpression_RESTInterface extends GxGeneri
 	{
 		// A null list returns null, and NON_EMPTY then leaves "MentionedFields" out of the JSON;
 		// an empty list is left out as well.
-		if(((SdtWWP_DF_ConditionExpression)getSdt()).getgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields_IsNull()){
+		if(getSdt().getgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields_IsNull()){
 			return null;
 		}
 		else
-			 return StringfromGXObjectCollection(((SdtWWP_DF_ConditionExpression)getSdt()).getgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields()) ;
+			 return StringfromGXObjectCollection(getSdt().getgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields()) ;
 	}
 
 	@JsonProperty( value = "MentionedFields")
 	public  void setgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields(Vector<String > Value)
 	{
-		((SdtWWP_DF_ConditionExpression)getSdt()).setgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields( chartoGXObjectCollection(Value ));
+		getSdt().setgxTv_SdtWWP_DF_ConditionExpression_Mentionedfields( chartoGXObjectCollection(Value ));
 	}
 	// Every collection this wrapper builds is created with this handle.
 	int remoteHandle = -1;

@@ -242,11 +242,11 @@ public final  class SdtWWP_DF_ContainerMetadata extends GXXMLSerializable implem
 	/**
 	 * Flags formatError for non-numeric text but still returns GXutil.lval of it.
 	 */
-	public long getnumericvalue(String z)
+	public long getnumericvalue(String value)
 	{
-		if (GXutil.notNumeric(z))
+		if (GXutil.notNumeric(value))
 			formatError = true;
-		return GXutil.lval(z);
+		return GXutil.lval(value);
 	}
 
 

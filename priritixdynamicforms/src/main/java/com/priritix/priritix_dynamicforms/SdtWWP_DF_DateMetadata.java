@@ -43,31 +43,31 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 
 	public void sdttoentity( IEntity entity )
 	{
-		IEntity item;
+		IEntity conditionEntity;
 		entity.setProperty("IsRequired", GXutil.trim( GXutil.booltostr( gxTv_SdtWWP_DF_DateMetadata_Isrequired)));
 		entity.setProperty("IsDefaultValueToday", GXutil.trim( GXutil.booltostr( gxTv_SdtWWP_DF_DateMetadata_Isdefaultvaluetoday)));
 		// A VisibleCondition entity is always created and set, even when the field is null. In
 		// that case the entity carries an unfilled condition.
-		item = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
+		conditionEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
 		if (gxTv_SdtWWP_DF_DateMetadata_Visiblecondition != null )
 		{
-			gxTv_SdtWWP_DF_DateMetadata_Visiblecondition.sdttoentity( item);
+			gxTv_SdtWWP_DF_DateMetadata_Visiblecondition.sdttoentity( conditionEntity);
 		}
-		entity.setProperty("VisibleCondition", item);
-		IEntityList items = AndroidContext.ApplicationContext.createEntityList();
+		entity.setProperty("VisibleCondition", conditionEntity);
+		IEntityList validationList = AndroidContext.ApplicationContext.createEntityList();
 		if (gxTv_SdtWWP_DF_DateMetadata_Validations != null )
 		{
 			for (int currentItemIndex=0;currentItemIndex < gxTv_SdtWWP_DF_DateMetadata_Validations.size();currentItemIndex++)
 			{
-				SdtWWP_DF_Validation sdtWWP_DF_Validation = (SdtWWP_DF_Validation)gxTv_SdtWWP_DF_DateMetadata_Validations.elementAt(currentItemIndex);
+				SdtWWP_DF_Validation validation = (SdtWWP_DF_Validation)gxTv_SdtWWP_DF_DateMetadata_Validations.elementAt(currentItemIndex);
 				// Each child entity is created against both the parent entity and the list it is
 				// added to.
-				IEntity child = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity, items);
-				sdtWWP_DF_Validation.sdttoentity( child);
-				items.add(child);
+				IEntity validationEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity, validationList);
+				validation.sdttoentity( validationEntity);
+				validationList.add(validationEntity);
 			}
 		}
-		entity.setProperty("Validations", items);
+		entity.setProperty("Validations", validationList);
 		return ;
 	}
 
@@ -75,31 +75,31 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 	{
 		setgxTv_SdtWWP_DF_DateMetadata_Isrequired(GXutil.boolval( entity.optStringProperty("IsRequired")));
 		setgxTv_SdtWWP_DF_DateMetadata_Isdefaultvaluetoday(GXutil.boolval( entity.optStringProperty("IsDefaultValueToday")));
-		IEntity current;
+		IEntity validationEntity;
 		// A missing VisibleCondition property leaves the current field untouched. A present one
 		// fills the existing object, or creates one first.
-		IEntity item = (IEntity)entity.getProperty("VisibleCondition");
-		if (item != null )
+		IEntity conditionEntity = (IEntity)entity.getProperty("VisibleCondition");
+		if (conditionEntity != null )
 		{
 			if ( gxTv_SdtWWP_DF_DateMetadata_Visiblecondition == null )
 			{
 				gxTv_SdtWWP_DF_DateMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression (remoteHandle, context);
 			}
-			gxTv_SdtWWP_DF_DateMetadata_Visiblecondition.entitytosdt( item);
+			gxTv_SdtWWP_DF_DateMetadata_Visiblecondition.entitytosdt( conditionEntity);
 		}
-		List items = (List)entity.getProperty("Validations");
-		if (items != null )
+		List validationList = (List)entity.getProperty("Validations");
+		if (validationList != null )
 		{
 			// The getter creates the collection if needed. It is emptied first, so the entity's
 			// items replace any entries already in the list.
 			gxTv_SdtWWP_DF_DateMetadata_Validations = getgxTv_SdtWWP_DF_DateMetadata_Validations();
 			gxTv_SdtWWP_DF_DateMetadata_Validations.clear();
-			for (Object elem : (List<IEntity>) items)
+			for (Object elem : (List<IEntity>) validationList)
 			{
-				current = (IEntity) elem;
-				SdtWWP_DF_Validation sdtWWP_DF_Validation = new SdtWWP_DF_Validation (  );
-				sdtWWP_DF_Validation.entitytosdt( current);
-				gxTv_SdtWWP_DF_DateMetadata_Validations.add(sdtWWP_DF_Validation);
+				validationEntity = (IEntity) elem;
+				SdtWWP_DF_Validation validation = new SdtWWP_DF_Validation (  );
+				validation.entitytosdt( validationEntity);
+				gxTv_SdtWWP_DF_DateMetadata_Validations.add(validation);
 			}
 		}
 		return ;
@@ -115,7 +115,7 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 		// every field as it was.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Reads child nodes until the reader sits on this element's closing node, or until a
 			// read fails (GXSoapError <= 0).
@@ -133,7 +133,7 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsDefaultValueToday") )
 				{
@@ -143,7 +143,7 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "VisibleCondition") )
 				{
@@ -159,7 +159,7 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Validations") )
 				{
@@ -182,14 +182,14 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 					// only if the reader is still on Validations.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "Validations") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unknown elements are skipped and count as read successfully.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
@@ -414,9 +414,9 @@ public final  class SdtWWP_DF_DateMetadata extends GXXMLSerializable implements 
 	}
 
 	/**
-	 * The item id is ignored.
+	 * The handle is ignored.
 	 */
-	public void initialize( int AV642ItemId )
+	public void initialize( int remoteHandle )
 	{
 		initialize(  ) ;
 	}

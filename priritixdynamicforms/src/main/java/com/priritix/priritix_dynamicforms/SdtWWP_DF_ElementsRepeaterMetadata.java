@@ -41,37 +41,36 @@ public final  class SdtWWP_DF_ElementsRepeaterMetadata extends GXXMLSerializable
 
    public  void sdttoentity( IEntity entity )
    {
-      entity.setProperty("RepetitionsType", (Object) (GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitionstype, 1, 0))));
-      entity.setProperty("RepetitionsDataType", (Object) (GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitionsdatatype, 1, 0))));
+      entity.setProperty("RepetitionsType", GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitionstype, 1, 0)));
+      entity.setProperty("RepetitionsDataType", GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitionsdatatype, 1, 0)));
       // A child entity is always created and attached, even when the nested object is null. In
       // that case it is attached with no properties copied in.
-      IEntity ent1 =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
+      IEntity conditionEntity =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
       if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition != null ) )
       {
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition.sdttoentity(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition.sdttoentity(conditionEntity);
       }
-      // Attached after filling, so the entity carries the nested values. The same local is reused
-      // for each nested entity that follows.
-      entity.setProperty("VisibleCondition", (Object) ent1);
-      entity.setProperty("Columns", (Object) (GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Columns, 2, 0))));
-      ent1 =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ElementsRepeaterMetadata.Repetitions_UserAdded", entity);
+      // Attached after filling, so the entity carries the nested values.
+      entity.setProperty("VisibleCondition", conditionEntity);
+      entity.setProperty("Columns", GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Columns, 2, 0)));
+      IEntity userAddedEntity =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ElementsRepeaterMetadata.Repetitions_UserAdded", entity);
       if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded != null ) )
       {
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded.sdttoentity(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded.sdttoentity(userAddedEntity);
       }
-      entity.setProperty("Repetitions_UserAdded", (Object) ent1);
-      ent1 =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ElementsRepeaterMetadata.Repetitions_FixedValue", entity);
+      entity.setProperty("Repetitions_UserAdded", userAddedEntity);
+      IEntity fixedValueEntity =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ElementsRepeaterMetadata.Repetitions_FixedValue", entity);
       if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue != null ) )
       {
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue.sdttoentity(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue.sdttoentity(fixedValueEntity);
       }
-      entity.setProperty("Repetitions_FixedValue", (Object) ent1);
-      ent1 =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ElementsRepeaterMetadata.Repetitions_Variable", entity);
+      entity.setProperty("Repetitions_FixedValue", fixedValueEntity);
+      IEntity variableEntity =  AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ElementsRepeaterMetadata.Repetitions_Variable", entity);
       if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable != null ) )
       {
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable.sdttoentity(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable.sdttoentity(variableEntity);
       }
-      entity.setProperty("Repetitions_Variable", (Object) ent1);
+      entity.setProperty("Repetitions_Variable", variableEntity);
    }
 
    public  void entitytosdt( IEntity entity )
@@ -82,42 +81,42 @@ public final  class SdtWWP_DF_ElementsRepeaterMetadata extends GXXMLSerializable
       setgxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitionsdatatype((byte)(GXutil.lval( entity.optStringProperty("RepetitionsDataType"))));
       // A nested object is created or updated only when the entity holds that property. A missing
       // property leaves the current nested value, null or not, untouched.
-      IEntity ent1 = (IEntity)entity.getProperty("VisibleCondition");
-      if ( ( ent1 != null ) )
+      IEntity conditionEntity = (IEntity)entity.getProperty("VisibleCondition");
+      if ( ( conditionEntity != null ) )
       {
          if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition == null ) )
          {
             gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
          }
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition.entitytosdt(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Visiblecondition.entitytosdt(conditionEntity);
       }
       setgxTv_SdtWWP_DF_ElementsRepeaterMetadata_Columns((byte)(GXutil.lval( entity.optStringProperty("Columns"))));
-      ent1 = (IEntity)entity.getProperty("Repetitions_UserAdded");
-      if ( ( ent1 != null ) )
+      IEntity userAddedEntity = (IEntity)entity.getProperty("Repetitions_UserAdded");
+      if ( ( userAddedEntity != null ) )
       {
          if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded == null ) )
          {
             gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded = new SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_UserAdded(remoteHandle, context);
          }
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded.entitytosdt(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_useradded.entitytosdt(userAddedEntity);
       }
-      ent1 = (IEntity)entity.getProperty("Repetitions_FixedValue");
-      if ( ( ent1 != null ) )
+      IEntity fixedValueEntity = (IEntity)entity.getProperty("Repetitions_FixedValue");
+      if ( ( fixedValueEntity != null ) )
       {
          if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue == null ) )
          {
             gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue = new SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_FixedValue(remoteHandle, context);
          }
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue.entitytosdt(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_fixedvalue.entitytosdt(fixedValueEntity);
       }
-      ent1 = (IEntity)entity.getProperty("Repetitions_Variable");
-      if ( ( ent1 != null ) )
+      IEntity variableEntity = (IEntity)entity.getProperty("Repetitions_Variable");
+      if ( ( variableEntity != null ) )
       {
          if ( ( gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable == null ) )
          {
             gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable = new SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_Variable(remoteHandle, context);
          }
-         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable.entitytosdt(ent1);
+         gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_variable.entitytosdt(variableEntity);
       }
    }
 

@@ -58,7 +58,7 @@ public final  class SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_FixedValue ex
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -74,13 +74,13 @@ public final  class SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_FixedValue ex
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped and count as read successfully.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
@@ -139,7 +139,7 @@ public final  class SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_FixedValue ex
 	public long getnumericvalue( String strVal )
 	{
 		long val ;
-		val = (long)(GXutil.lval( strVal)) ;
+		val = GXutil.lval( strVal) ;
 		if ( GXutil.notNumeric(strVal) )
 		{
 			formatError = true ;
@@ -174,7 +174,7 @@ public final  class SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_FixedValue ex
 		gxTv_SdtWWP_DF_ElementsRepeaterMetadata_Repetitions_FixedValue_Value = value ;
 	}
 
-	public void initialize( int AV668ItemId )
+	public void initialize( int remoteHandle )
 	{
 		initialize(  ) ;
 	}

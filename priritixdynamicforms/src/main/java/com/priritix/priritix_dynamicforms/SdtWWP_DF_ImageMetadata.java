@@ -44,20 +44,20 @@ public  final  class SdtWWP_DF_ImageMetadata extends GXXMLSerializable implement
 		entity.setProperty( "IsRequired", GXutil.trim( GXutil.booltostr( gxTv_SdtWWP_DF_ImageMetadata_Isrequired)) );
 		// The VisibleCondition entity is always created and attached, even when the field is null,
 		// so readers always find a child entity there.
-		IEntity ent300=(IEntity) AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
+		IEntity conditionEntity=AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
 		if ( gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition != null )
-			gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition.sdttoentity(ent300);
-		entity.setProperty("VisibleCondition", ent300);
-		IEntityList ent301=(IEntityList)AndroidContext.ApplicationContext.createEntityList();
+			gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition.sdttoentity(conditionEntity);
+		entity.setProperty("VisibleCondition", conditionEntity);
+		IEntityList validationList=AndroidContext.ApplicationContext.createEntityList();
 		if ( gxTv_SdtWWP_DF_ImageMetadata_Validations != null )
-			for ( int i0 = 0 ; i0 < gxTv_SdtWWP_DF_ImageMetadata_Validations.size() ; i0++ )
+			for ( int index = 0 ; index < gxTv_SdtWWP_DF_ImageMetadata_Validations.size() ; index++ )
 			{
-				SdtWWP_DF_Validation obj = (SdtWWP_DF_Validation)gxTv_SdtWWP_DF_ImageMetadata_Validations.elementAt(i0);
-				IEntity ent = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity,ent301);
-				obj.sdttoentity(ent);
-				ent301.add(ent);
+				SdtWWP_DF_Validation validation = (SdtWWP_DF_Validation)gxTv_SdtWWP_DF_ImageMetadata_Validations.elementAt(index);
+				IEntity validationEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity,validationList);
+				validation.sdttoentity(validationEntity);
+				validationList.add(validationEntity);
 			}
-		entity.setProperty("Validations", ent301);
+		entity.setProperty("Validations", validationList);
 	}
 
 
@@ -65,32 +65,32 @@ public  final  class SdtWWP_DF_ImageMetadata extends GXXMLSerializable implement
 	{
 		// GXutil.lval returns a long that is cast to short, so values outside the short range wrap
 		// instead of failing.
-		setgxTv_SdtWWP_DF_ImageMetadata_Height ((short)(GXutil.lval( ((String)entity.optStringProperty("Height")))));
-		setgxTv_SdtWWP_DF_ImageMetadata_Width ((short)(GXutil.lval( ((String)entity.optStringProperty("Width")))));
-		setgxTv_SdtWWP_DF_ImageMetadata_Isrequired (GXutil.boolval( ((String)entity.optStringProperty("IsRequired"))));
-		IEntity ent303=(IEntity)entity.getProperty("VisibleCondition");
-		if ( ent303 != null )
+		setgxTv_SdtWWP_DF_ImageMetadata_Height ((short)(GXutil.lval( entity.optStringProperty("Height"))));
+		setgxTv_SdtWWP_DF_ImageMetadata_Width ((short)(GXutil.lval( entity.optStringProperty("Width"))));
+		setgxTv_SdtWWP_DF_ImageMetadata_Isrequired (GXutil.boolval( entity.optStringProperty("IsRequired")));
+		IEntity conditionEntity=(IEntity)entity.getProperty("VisibleCondition");
+		if ( conditionEntity != null )
 		{
 			if ( gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition == null )
 			{
 				gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
 			}
-			gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition.entitytosdt(ent303);
+			gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition.entitytosdt(conditionEntity);
 		}
-		java.util.List list= (java.util.List) entity.getProperty("Validations");
-		if (list != null)
+		java.util.List validationList= (java.util.List) entity.getProperty("Validations");
+		if (validationList != null)
 		{
-			SdtWWP_DF_Validation item;
+			SdtWWP_DF_Validation validation;
 			// Reuses the existing collection and empties it, so the entity's items replace the old
 			// ones. The getter also creates the collection if it is missing and clears the null
 			// flags.
 			gxTv_SdtWWP_DF_ImageMetadata_Validations = getgxTv_SdtWWP_DF_ImageMetadata_Validations();
 			gxTv_SdtWWP_DF_ImageMetadata_Validations.clear();
-			for (IEntity ent3 : (java.util.List<IEntity>) list)
+			for (IEntity validationEntity : (java.util.List<IEntity>) validationList)
 			{
-				item = new SdtWWP_DF_Validation();
-				item.entitytosdt(ent3);
-				gxTv_SdtWWP_DF_ImageMetadata_Validations.add(item);
+				validation = new SdtWWP_DF_Validation();
+				validation.entitytosdt(validationEntity);
+				gxTv_SdtWWP_DF_ImageMetadata_Validations.add(validation);
 			}
 		}
 	}
@@ -150,7 +150,7 @@ public  final  class SdtWWP_DF_ImageMetadata extends GXXMLSerializable implement
 					{
 						gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
 					}
-					short childResult = (short) (gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition.readxml(oReader, "VisibleCondition"));
+					short childResult = gxTv_SdtWWP_DF_ImageMetadata_Visiblecondition.readxml(oReader, "VisibleCondition");
 					readElement = true;
 					if ( ( childResult > 0 ) )
 					{

@@ -39,26 +39,26 @@ public final class SdtWWP_DF_LabelMetadata extends GXXMLSerializable implements 
 		entity.setProperty("Style", GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_LabelMetadata_Style, 2, 0)));
 		// The VisibleCondition property is always set, as an empty entity when no condition is
 		// held.
-		IEntity visibleConditionEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
+		IEntity conditionEntity = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_ConditionExpression", entity);
 		if (gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition != null){
-			gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition.sdttoentity(visibleConditionEntity);
+			gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition.sdttoentity(conditionEntity);
 		}
-		entity.setProperty("VisibleCondition", visibleConditionEntity);
+		entity.setProperty("VisibleCondition", conditionEntity);
 	}
 
 	public void entitytosdt (IEntity entity)
 	{
 		// The long is narrowed to byte, so values outside -128..127 wrap; "300" becomes 44.
 		setgxTv_SdtWWP_DF_LabelMetadata_Style( (byte) GXutil.lval( entity.optStringProperty("Style")));
-		IEntity prop = (IEntity)entity.getProperty("VisibleCondition");
-		if( prop != null)
+		IEntity conditionEntity = (IEntity)entity.getProperty("VisibleCondition");
+		if( conditionEntity != null)
 		{
 			// An existing condition is reused, so incoming values are written into the same
 			// instance.
 			if( gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition == null){
 				gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
 			}
-			gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition.entitytosdt((IEntity) prop);
+			gxTv_SdtWWP_DF_LabelMetadata_Visiblecondition.entitytosdt(conditionEntity);
 		}
 	}
 
@@ -170,11 +170,11 @@ public final class SdtWWP_DF_LabelMetadata extends GXXMLSerializable implements 
 		writer.writeEndElement();
 	}
 
-	public long getnumericvalue(String i)
+	public long getnumericvalue(String value)
 	{
-		if (GXutil.notNumeric(i))
+		if (GXutil.notNumeric(value))
 			formatError = true;
-		return GXutil.lval(i);
+		return GXutil.lval(value);
 	}
 
 	public void tojson( )

@@ -229,21 +229,21 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 		entity_reference.setProperty("DefaultValue", GXutil.trim( GXutil.str( gxTv_SdtWWP_DF_NumericMetadata_Defaultvalue, 18, 5))) ;
 		// A VisibleCondition entity is always attached, even when the field is null. In that case
 		// it stays unfilled.
-		IEntity entity_VisibleCondition = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_ConditionExpression", entity_reference);
+		IEntity conditionEntity = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_ConditionExpression", entity_reference);
 		if ( gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition != null )
-			gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition.sdttoentity(entity_VisibleCondition);
-		entity_reference.setProperty("VisibleCondition", entity_VisibleCondition);
+			gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition.sdttoentity(conditionEntity);
+		entity_reference.setProperty("VisibleCondition", conditionEntity);
 		// Validations is always set on the entity, as an empty list when the collection is null.
-		IEntityList entity_Validations = AndroidContext.ApplicationContext.createEntityList( );
+		IEntityList validationList = AndroidContext.ApplicationContext.createEntityList( );
 		if ( gxTv_SdtWWP_DF_NumericMetadata_Validations != null )
-			for ( int entity_Validations_i = 0 ; entity_Validations_i < gxTv_SdtWWP_DF_NumericMetadata_Validations.size() ; entity_Validations_i ++ )
+			for ( int index = 0 ; index < gxTv_SdtWWP_DF_NumericMetadata_Validations.size() ; index ++ )
 			{
-				com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation entity_Validations_Item_i = (com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation)gxTv_SdtWWP_DF_NumericMetadata_Validations.elementAt(entity_Validations_i);
-				IEntity entity_Validations_Item = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_Validation", entity_reference, entity_Validations);
-				entity_Validations_Item_i.sdttoentity(entity_Validations_Item);
-				entity_Validations.add( entity_Validations_Item);
+				com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation validation = (com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation)gxTv_SdtWWP_DF_NumericMetadata_Validations.elementAt(index);
+				IEntity validationEntity = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_Validation", entity_reference, validationList);
+				validation.sdttoentity(validationEntity);
+				validationList.add( validationEntity);
 			}
-		entity_reference.setProperty("Validations", entity_Validations);
+		entity_reference.setProperty("Validations", validationList);
 
 	}
 
@@ -258,27 +258,27 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 		setgxTv_SdtWWP_DF_NumericMetadata_Decimals( (byte) GXutil.lval( entity_reference.optStringProperty("Decimals"))) ;
 		setgxTv_SdtWWP_DF_NumericMetadata_Isrequired( GXutil.boolval( entity_reference.optStringProperty("IsRequired"))) ;
 		setgxTv_SdtWWP_DF_NumericMetadata_Defaultvalue( DecimalUtil.stringToDec( entity_reference.optStringProperty("DefaultValue"))) ;
-		IEntity entity_VisibleCondition = (IEntity) entity_reference.getProperty("VisibleCondition");
-		if ( entity_VisibleCondition != null )
+		IEntity conditionEntity = (IEntity) entity_reference.getProperty("VisibleCondition");
+		if ( conditionEntity != null )
 		{
 			if ( gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition == null )
 			{
 				gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
 			}
-			gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition.entitytosdt(entity_VisibleCondition);
+			gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition.entitytosdt(conditionEntity);
 		}
-		List entity_Validations = (List) entity_reference.getProperty("Validations");
-		if ( entity_Validations != null )
+		List validationList = (List) entity_reference.getProperty("Validations");
+		if ( validationList != null )
 		{
 			// The existing collection is emptied, so parsed items replace its old ones. The lazy
 			// getter also clears the null flags.
 			gxTv_SdtWWP_DF_NumericMetadata_Validations = getgxTv_SdtWWP_DF_NumericMetadata_Validations();
 			gxTv_SdtWWP_DF_NumericMetadata_Validations.clear();
-			for ( IEntity entity_Validations_Item_i : (List<IEntity>)entity_Validations )
+			for ( IEntity validationEntity : (List<IEntity>)validationList )
 			{
-				com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation entity_Validations_Item = new com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation ();
-				entity_Validations_Item.entitytosdt(entity_Validations_Item_i);
-				gxTv_SdtWWP_DF_NumericMetadata_Validations.add(entity_Validations_Item);
+				com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation validation = new com.priritix.priritix_dynamicforms.SdtWWP_DF_Validation ();
+				validation.entitytosdt(validationEntity);
+				gxTv_SdtWWP_DF_NumericMetadata_Validations.add(validation);
 			}
 		}
 
@@ -287,17 +287,17 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 	public  short readxml( XMLReader oReader ,
 								 String sName )
 	{
-		short OldStatus = (short) (1);
+		short GXSoapError = (short) (1);
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// An empty element skips the loop, leaves the fields untouched and returns status 1.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			OldStatus = (short) (oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short) (0) ;
 			// Reads child elements until the reader returns to the closing tag named like the
 			// opening one, or a read or child parse returns a non-positive status.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short) (0) ;
 				readElement = false ;
@@ -305,43 +305,43 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 				{
 					gxTv_SdtWWP_DF_NumericMetadata_Length = (byte)(getnumericvalue(oReader.getValue())) ;
 					readElement = true ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Decimals") )
 				{
 					gxTv_SdtWWP_DF_NumericMetadata_Decimals = (byte)(getnumericvalue(oReader.getValue())) ;
 					readElement = true ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "IsRequired") )
 				{
 					// Only "true" or "1" count as true. Any other text, including "True", reads as
 					// false.
-					gxTv_SdtWWP_DF_NumericMetadata_Isrequired = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_SdtWWP_DF_NumericMetadata_Isrequired = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					readElement = true ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "DefaultValue") )
 				{
 					gxTv_SdtWWP_DF_NumericMetadata_Defaultvalue = DecimalUtil.stringToDec( oReader.getValue()) ;
 					readElement = true ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "VisibleCondition") )
 				{
@@ -349,13 +349,13 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 					{
 						gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
 					}
-					OldStatus = gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition.readxml(oReader, "VisibleCondition") ;
+					GXSoapError = gxTv_SdtWWP_DF_NumericMetadata_Visiblecondition.readxml(oReader, "VisibleCondition") ;
 					readElement = true ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Validations") )
 				{
@@ -367,23 +367,23 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 					// extra read happens only if the reader is still positioned on Validations.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						OldStatus = (short) (gxTv_SdtWWP_DF_NumericMetadata_Validations.readxmlcollection(oReader, "Validations", "Item")) ;
+						GXSoapError = gxTv_SdtWWP_DF_NumericMetadata_Validations.readxmlcollection(oReader, "Validations", "Item") ;
 					}
 					readElement = true ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Validations") )
 					{
-						OldStatus = (short) (oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unknown elements are skipped with a single read, so they do not count as errors.
 				if ( ! readElement )
 				{
 					readOk = (short) (1) ;
-					OldStatus = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount + 1) ;
 				// A recognized element whose read failed, or a non-numeric Length or Decimals,
@@ -394,11 +394,11 @@ public final  class SdtWWP_DF_NumericMetadata extends GXXMLSerializable implemen
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					OldStatus = (short) (nOutParmCount*-1) ;
+					GXSoapError = (short) (nOutParmCount*-1) ;
 				}
 			}
 		}
-		return OldStatus ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -82,7 +82,7 @@ public final  class SdtWWP_DF_StepMetadata extends GXXMLSerializable implements 
 			gxTv_SdtWWP_DF_StepMetadata_Visiblecondition.entitytosdt( conditionEntity);
 		}
 		// Like readxml, the parsed long is cut to a byte, so values outside -128..127 wrap.
-		setgxTv_SdtWWP_DF_StepMetadata_Columns( (byte)(int)GXutil.lval( entity.optStringProperty("Columns")));
+		setgxTv_SdtWWP_DF_StepMetadata_Columns( (byte)GXutil.lval( entity.optStringProperty("Columns")));
 		List validationList = (List)entity.getProperty("Validations");
 		if ( validationList != null )
 		{

@@ -38,15 +38,15 @@ public final  class SdtWWP_DF_Validation extends GXXMLSerializable implements Cl
 
    public  void sdttoentity( IEntity ent )
    {
-      IEntity entSdt;
+      IEntity conditionEntity;
       // A Condition child entity is always created and set on ent, even when Condition is null, so
       // readers always find the property. In that case the child is left unfilled.
-      entSdt = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_ConditionExpression", ent) ;
+      conditionEntity = AndroidContext.ApplicationContext.createEntity( "priritix_dynamicforms", "WWP_DF_ConditionExpression", ent) ;
 		if ( this.gxTv_SdtWWP_DF_Validation_Condition != null)
       {
-         this.gxTv_SdtWWP_DF_Validation_Condition.sdttoentity( entSdt);
+         this.gxTv_SdtWWP_DF_Validation_Condition.sdttoentity( conditionEntity);
       }
-		ent.setProperty("Condition", entSdt);
+		ent.setProperty("Condition", conditionEntity);
 
       ent.setProperty("Message", GXutil.trim(this.gxTv_SdtWWP_DF_Validation_Message));
       ent.setProperty("IsError", GXutil.trim(GXutil.booltostr(this.gxTv_SdtWWP_DF_Validation_Iserror)));
@@ -54,17 +54,17 @@ public final  class SdtWWP_DF_Validation extends GXXMLSerializable implements Cl
 
    public  void entitytosdt( IEntity ent )
    {
-      IEntity entSdt;
-      entSdt = (IEntity) ent.getProperty("Condition");
+      IEntity conditionEntity;
+      conditionEntity = (IEntity) ent.getProperty("Condition");
 		// A missing Condition leaves the current object untouched rather than clearing it. An
 		// existing object is refilled in place, not replaced.
-		if ( entSdt != null)
+		if ( conditionEntity != null)
       {
          if (this.gxTv_SdtWWP_DF_Validation_Condition == null )
          {
             this.gxTv_SdtWWP_DF_Validation_Condition = new SdtWWP_DF_ConditionExpression(remoteHandle, context);
          }
-			this.gxTv_SdtWWP_DF_Validation_Condition.entitytosdt( entSdt);
+			this.gxTv_SdtWWP_DF_Validation_Condition.entitytosdt( conditionEntity);
       }
       this.setgxTv_SdtWWP_DF_Validation_Message(ent.optStringProperty("Message"));
       this.setgxTv_SdtWWP_DF_Validation_Iserror( GXutil.boolval( ent.optStringProperty("IsError")));
@@ -117,7 +117,7 @@ public final  class SdtWWP_DF_Validation extends GXXMLSerializable implements Cl
             if ( GXutil.strcmp2( oReader.getLocalName(), "IsError") )
             {
                // Only the text "true" or "1" gives true. Any other text gives false.
-               gxTv_SdtWWP_DF_Validation_Iserror = (boolean)(((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0))) ;
+               gxTv_SdtWWP_DF_Validation_Iserror = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
