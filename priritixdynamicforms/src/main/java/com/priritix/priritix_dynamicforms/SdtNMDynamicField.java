@@ -67,7 +67,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 		{
 			for (int currentItemIndex=0;currentItemIndex < gxTv_SdtNMDynamicField_Elementvalidations.size();currentItemIndex++)
 			{
-				SdtWWP_DF_Validation sdtWWP_DF_Validation = (SdtWWP_DF_Validation)gxTv_SdtNMDynamicField_Elementvalidations.elementAt(currentItemIndex);
+				SdtWWP_DF_Validation sdtWWP_DF_Validation = gxTv_SdtNMDynamicField_Elementvalidations.elementAt(currentItemIndex);
 				IEntity child = AndroidContext.ApplicationContext.createEntity("priritix_dynamicforms", "WWP_DF_Validation", entity, items);
 				sdtWWP_DF_Validation.sdttoentity( child);
 				items.add(child);
@@ -168,7 +168,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -184,7 +184,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementReferenceId") )
 				{
@@ -195,7 +195,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementTitle") )
 				{
@@ -206,7 +206,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementTooltip") )
 				{
@@ -217,7 +217,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementType") )
 				{
@@ -228,7 +228,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementComboValues") )
 				{
@@ -239,7 +239,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementStyle") )
 				{
@@ -250,7 +250,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementTitleStyle") )
 				{
@@ -261,7 +261,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementRequired") )
 				{
@@ -272,7 +272,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementVisibleCondition") )
 				{
@@ -287,7 +287,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementValidations") )
 				{
@@ -308,7 +308,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					// only if the reader is still on ElementValidations.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "ElementValidations") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementSingleLine") )
@@ -320,7 +320,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementParentId") )
 				{
@@ -331,7 +331,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementGroupLevel") )
 				{
@@ -341,7 +341,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementDataType") )
 				{
@@ -352,7 +352,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ElementControlType") )
 				{
@@ -363,7 +363,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueId") )
 				{
@@ -373,7 +373,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValue") )
 				{
@@ -384,7 +384,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueDescription") )
 				{
@@ -394,7 +394,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueLongVarchar") )
 				{
@@ -404,7 +404,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueNumeric") )
 				{
@@ -415,7 +415,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueDecimal") )
 				{
@@ -426,7 +426,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueBool") )
 				{
@@ -437,7 +437,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueDate") )
 				{
@@ -448,7 +448,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueDateTime") )
 				{
@@ -459,7 +459,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueTime") )
 				{
@@ -470,7 +470,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueImage") )
 				{
@@ -480,7 +480,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueBlob") )
 				{
@@ -490,7 +490,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueBlobChanged") )
 				{
@@ -500,7 +500,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueBlobIsEmpty") )
 				{
@@ -510,7 +510,7 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "InstanceValueIsVisible") )
 				{
@@ -520,13 +520,13 @@ public final  class SdtNMDynamicField extends GXXMLSerializable implements Clone
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped and count as read successfully.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

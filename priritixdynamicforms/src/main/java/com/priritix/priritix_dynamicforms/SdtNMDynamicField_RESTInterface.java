@@ -183,7 +183,7 @@ public final  class SdtNMDynamicField_RESTInterface extends GxGenericCollectionI
 		// The SDT behind the incoming wrapper is stored directly as the visible condition; a null
 		// value leaves it unset.
 		if (Value != null)
-			this.getSdt().setgxTv_SdtNMDynamicField_Elementvisiblecondition( (com.priritix.priritix_dynamicforms.SdtWWP_DF_ConditionExpression) Value.getSdt());
+			this.getSdt().setgxTv_SdtNMDynamicField_Elementvisiblecondition( Value.getSdt());
 	}
 
 	@JsonProperty("ElementValidations")
@@ -194,7 +194,7 @@ public final  class SdtNMDynamicField_RESTInterface extends GxGenericCollectionI
 		// collection becomes an empty Vector, which NON_EMPTY also leaves out.
 		if (this.getSdt().getgxTv_SdtNMDynamicField_Elementvalidations_IsNull())
 			return null ;
-		return SdtWWP_DF_Validation_RESTInterfacefromGXObjectCollection((GXBaseCollection<SdtWWP_DF_Validation>) this.getSdt().getgxTv_SdtNMDynamicField_Elementvalidations()) ;
+		return SdtWWP_DF_Validation_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtNMDynamicField_Elementvalidations()) ;
 	}
 
 	@JsonProperty("ElementValidations")
@@ -426,9 +426,7 @@ public final  class SdtNMDynamicField_RESTInterface extends GxGenericCollectionI
 	public void setgxTv_SdtNMDynamicField_Instancevaluetime( String Value )
 	{
 		// resetDate drops the date part, so only the time of day parsed from the text is stored.
-		// timeValue is an instance field and holds the result between the parse and the store.
-		timeValue = GXutil.resetDate( GXutil.charToTimeREST( Value));
-		this.getSdt().setgxTv_SdtNMDynamicField_Instancevaluetime(timeValue);
+		this.getSdt().setgxTv_SdtNMDynamicField_Instancevaluetime(GXutil.resetDate( GXutil.charToTimeREST( Value)));
 	}
 
 	@JsonProperty("InstanceValueImage")
@@ -498,7 +496,6 @@ public final  class SdtNMDynamicField_RESTInterface extends GxGenericCollectionI
 	}
 
 	int  remoteHandle = -1;
-	private java.util.Date timeValue ;
 	private GXBaseCollection<SdtWWP_DF_Validation> PririTix_DynamicForms_WWP_DF_ValidationtoGXObjectCollection(java.util.Vector<SdtWWP_DF_Validation_RESTInterface> collection ) {
 		// A new collection is built on every set, tagged with the "WWP_DF_Validation" type and
 		// "PririTix" namespace and with remoteHandle, which is -1 here. Each element stores

@@ -47,7 +47,7 @@ public final  class gxdomainwwp_df_nm_controltype
 		{
 			// Each stored text is both the fallback label and the key passed to getMessage, so
 			// rewording one also changes what is looked up.
-			return (String)(httpContext!=null? httpContext.getMessage( domain.get(key)) : domain.get(key)) ;
+			return (httpContext!=null? httpContext.getMessage( domain.get(key)) : domain.get(key)) ;
 		}
 		else
 		{

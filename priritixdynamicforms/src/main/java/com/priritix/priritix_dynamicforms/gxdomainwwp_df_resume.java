@@ -19,7 +19,7 @@ public final  class gxdomainwwp_df_resume
 		{
 			// Without an HttpContext the message key itself is returned. Any key other than 0, 1
 			// or 2 yields an empty string.
-			return (String)(httpContext!=null? httpContext.getMessage( domain.get(key)) : domain.get(key)) ;
+			return (httpContext!=null? httpContext.getMessage( domain.get(key)) : domain.get(key)) ;
 		}
 		else
 		{

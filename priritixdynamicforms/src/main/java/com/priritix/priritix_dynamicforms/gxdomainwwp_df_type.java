@@ -18,7 +18,7 @@ public final  class gxdomainwwp_df_type
 		{
 			// Without an HttpContext the raw message key is returned. Keys other than 0 and 1 give
 			// an empty string.
-			return (String)(httpContext!=null? httpContext.getMessage( domain.get(key)) : domain.get(key)) ;
+			return (httpContext!=null? httpContext.getMessage( domain.get(key)) : domain.get(key)) ;
 		}
 		else
 		{
