@@ -88,8 +88,8 @@ public final  class SdtWWP_DF_CharMetadata extends GXXMLSerializable implements 
     */
    public void entitytosdt(IEntity entity )
    {
-      setgxTv_SdtWWP_DF_CharMetadata_Controltype( (short) (int) GXutil.lval( entity.optStringProperty("ControlType")));
-      setgxTv_SdtWWP_DF_CharMetadata_Length( (short) (int) GXutil.lval( entity.optStringProperty("Length")));
+      setgxTv_SdtWWP_DF_CharMetadata_Controltype( (short) GXutil.lval( entity.optStringProperty("ControlType")));
+      setgxTv_SdtWWP_DF_CharMetadata_Length( (short) GXutil.lval( entity.optStringProperty("Length")));
       setgxTv_SdtWWP_DF_CharMetadata_Isrequired( GXutil.boolval( entity.optStringProperty("IsRequired")));
       setgxTv_SdtWWP_DF_CharMetadata_Defaultvalue( entity.optStringProperty("DefaultValue")) ;
       IEntity gxTv_SdtWWP_DF_CharMetadata_Visiblecondition_sdt = (IEntity)entity.getProperty("VisibleCondition");

@@ -256,11 +256,10 @@ public  final  class SdtWWP_DF_CharMetadata_MultipleOptions extends GXXMLSeriali
 					sbSOAPErrMsg.append(GXutil.newLine( ));
 					g.sSOAPErrMsg = sbSOAPErrMsg.toString();
 					StringBuilder sbMessage = new StringBuilder();
-					Globals g2 = context.globals;
-					sbMessage.append(g2.sSOAPErrMsg);
+					sbMessage.append(g.sSOAPErrMsg);
 					sbMessage.append("Message: ");
 					sbMessage.append(oReader.readRawXML());
-					g2.sSOAPErrMsg = sbMessage.toString();
+					g.sSOAPErrMsg = sbMessage.toString();
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}

@@ -68,7 +68,7 @@ public final  class wwp_df_getdatetimenumber extends GXProcedure implements IGxP
 			AV9DateNumber = CommonUtil.decimalVal( GXutil.format( "%1%2%3", GXutil.trim( GXutil.str( GXutil.year( AV8Date), 10, 0)), GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( AV8Date), 10, 0)), 2, "0"), GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( AV8Date), 10, 0)), 2, "0"), "", "", "", "", "", ""), ".") ;
 			// Hours are not padded but minutes are. So 9:05 becomes "905" (905) and 14:30 becomes
 			// 1430, and the short always holds at most 2359.
-			AV10TimeNumber = (short)(((int)GXutil.lval( GXutil.format( "%1%2", GXutil.trim( GXutil.str( GXutil.hour( AV8Date), 10, 0)), GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV8Date), 10, 0)), 2, "0"), "", "", "", "", "", "", "")))) ;
+			AV10TimeNumber = (short)(GXutil.lval( GXutil.format( "%1%2", GXutil.trim( GXutil.str( GXutil.hour( AV8Date), 10, 0)), GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV8Date), 10, 0)), 2, "0"), "", "", "", "", "", "", ""))) ;
 			// Scaling by 0.0001 moves HHMM into the four decimals, so 1430 adds 0.1430.
 			AV9DateNumber = AV9DateNumber.add(DecimalUtil.doubleToDec(AV10TimeNumber).multiply(DecimalUtil.stringToDec("0.0001"))) ;
 		}

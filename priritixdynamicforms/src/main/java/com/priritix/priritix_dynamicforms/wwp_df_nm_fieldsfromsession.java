@@ -21,7 +21,7 @@ public final  class wwp_df_nm_fieldsfromsession extends GXProcedure implements I
 	{
 		short AV9SessionId ;
 		// The id is parsed as a long and narrowed to short. Values outside the short range wrap.
-		AV9SessionId = (short)(((int)GXutil.lval( props.optStringProperty("SessionId"))));
+		AV9SessionId = (short)(GXutil.lval( props.optStringProperty("SessionId")));
 		GXBaseCollection<com.priritix.priritix_dynamicforms.SdtNMDynamicField> aP1[] = new GXBaseCollection[] {
 				new GXBaseCollection<com.priritix.priritix_dynamicforms.SdtNMDynamicField>( com.priritix.priritix_dynamicforms.SdtNMDynamicField.class, "internal", "")
 		};

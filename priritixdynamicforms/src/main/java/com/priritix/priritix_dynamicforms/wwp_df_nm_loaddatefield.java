@@ -21,7 +21,7 @@ public final  class wwp_df_nm_loaddatefield extends GXProcedure implements IGxPr
 		};
 		byte AV11WWP_DF_DataType ;
 		// The data type is parsed as a long and narrowed to byte. Out-of-range values wrap.
-		AV11WWP_DF_DataType = (byte)(((int)GXutil.lval( props.optStringProperty("WWP_DF_DataType"))));
+		AV11WWP_DF_DataType = (byte)(GXutil.lval( props.optStringProperty("WWP_DF_DataType")));
 		String AV9WWPFormElementMetadata ;
 		AV9WWPFormElementMetadata = "";
 		IEntity ent;
